@@ -5702,10 +5702,10 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(walkUserInfoPoint,null,null,httpCallback);
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint,null,null,httpCallback);
         // These methods return void. Whatever the interceptor produces reaches the caller only
         // through httpCallback, so callers must not expect a result from the call itself.
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5716,40 +5716,40 @@ public class RequestManager {
 
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query(value = "step_nums") String step_nums, SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(walkReportingPoint,null,null,step_nums,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(walkReportingPoint,null,null,step_nums,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkReportingPoint = null;
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query(value = "step_id") String step_id, SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(walkStepRewardPoint,null,null,step_id,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint,null,null,step_id,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkStepRewardPoint = null;
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query(value = "reward_id") String reward_id, SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(walkDoubleRewardPoint,null,null,reward_id,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint,null,null,reward_id,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(walkAdRewardPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkAdRewardPoint = null;
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(walkSigninRewardPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkSigninRewardPoint = null;
@@ -5759,91 +5759,91 @@ public class RequestManager {
         // Conversions.intObject boxes the int into an Integer, because join point arguments are
         // Objects. Every int query parameter in this class goes through this call before being
         // handed to makeJP.
-        JoinPoint sJ = Factory.makeJP(walkSupplementSigninRewardPoint,null,null,Conversions.intObject(week_day),httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint,null,null,Conversions.intObject(week_day),httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(walkHourRewardPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkHourRewardPoint = null;
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query(value = "xxx") String xxx,SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(walkCfgPoint,null,null,xxx,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(walkCfgPoint,null,null,xxx,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkCfgPoint = null;
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(sleepSettingPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(sleepSettingPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart sleepSettingPoint = null;
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(sleepUserInfoPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart sleepUserInfoPoint = null;
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(sleepStartPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(sleepStartPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(sleepWakeupPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(sleepAdRewardPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(sleepAdPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(sleepAdPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(sleepScoreRecordsPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(sleepCreateInvitePoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String url, SimpleHttpCallback httpCallback) {
         // url and httpCallback are the two arguments, which fits the two-argument makeJP overload.
-        JoinPoint sJ = Factory.makeJP(slideCategoryPoint,null,null,url,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(slideCategoryPoint,null,null,url,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query(value = "goodsId") String goodsId, SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getKaoLaGoodsInfoPoint,null,null,goodsId,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPoint,null,null,goodsId,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kaola/goodsSearch")
@@ -5852,8 +5852,8 @@ public class RequestManager {
         // they are passed as one Object[]. The array order must follow the parameter list exactly.
         // For example, keyword is index 0, pageSize is index 5 and the callback is index 6.
         // Anything that reads the join point's arguments by position depends on that alignment.
-        JoinPoint sJ = Factory.makeJP(searchKaoLaGoodsPoint,null,null,new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint,null,null,new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5874,70 +5874,70 @@ public class RequestManager {
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getTeamFansIndexNewPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getTeamFansLevelsPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getUserLevel1DataPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getUserLevel2DataPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getUserLevel3DataPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query(value = "time") String time, SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getFansByTimePoint,null,null,time,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getFansByTimePoint,null,null,time,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query(value = "fansLevel") String fansLevel, @Query(value = "search") String search, @Query(value = "time") String time, @Query(value = "uid") String uid, @Query(value = "level") String level, @Query(value = "user_type") String user_type, @Query(value = "page") int page,SimpleHttpCallback httpCallback) {
         // The array has eight entries: six strings, the boxed page, then the callback. Adding or
         // removing a parameter means changing both the signature and this array in the same order.
-        JoinPoint sJ = Factory.makeJP(newTeamFansListPoint,null,null,new Object[]{fansLevel,search,time,uid,level,user_type,Conversions.intObject(page),httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint,null,null,new Object[]{fansLevel,search,time,uid,level,user_type,Conversions.intObject(page),httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query(value = "subdivisionId") String subdivisionId, SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getListDataokeRankPoint,null,null,subdivisionId,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint,null,null,subdivisionId,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query(value = "origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getDaTaoKeGoodsDetailPoint,null,null,origin_id,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint,null,null,origin_id,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getXiaomanConfigPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getCloudBillCfgPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
@@ -5950,8 +5950,8 @@ public class RequestManager {
     public static void addSendRingWord(@Query(value = "type") int type, @Query(value = "unique_id") String unique_id, @Query(value = "unique_type") String unique_type, @Query(value = "images") String images, @Query(value = "word") String word, @Query(value = "comments") String comments, @Query(value = "video") String video, SimpleHttpCallback httpCallback) {
         // Only the first argument is boxed here, since type is the only int parameter. The
         // callback stays last, at index 7.
-        JoinPoint sJ = Factory.makeJP(addSendRingWordPoint,null,null,new Object[]{Conversions.intObject(type),unique_id,unique_type,images,word,comments,video,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint,null,null,new Object[]{Conversions.intObject(type),unique_id,unique_type,images,word,comments,video,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
@@ -5960,16 +5960,16 @@ public class RequestManager {
     public static void getGoodsSendStatus(@Query(value = "unique_id") String unique_id, @Query(value = "unique_type") String unique_type,SimpleHttpCallback httpCallback) {
         // Three arguments exceed the two-argument makeJP overload, so even this short list goes in
         // an Object[].
-        JoinPoint sJ = Factory.makeJP(getGoodsSendStatusPoint,null,null,new Object[]{unique_id,unique_type,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint,null,null,new Object[]{unique_id,unique_type,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getCloudBillIndexPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getAfterSalePoint = null;
@@ -5978,32 +5978,32 @@ public class RequestManager {
     public static void getAfterSale(@Query(value = "page") int page, @Query(value = "pageSize") int pageSize,SimpleHttpCallback httpCallback) {
         // Both page and pageSize are boxed, so the array holds two Integers followed by the
         // callback.
-        JoinPoint sJ = Factory.makeJP(getAfterSalePoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getAfterSalePoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query(value = "order_goods_id") String order_goods_id,SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getNewRefundOrderInfoPoint,null,null,order_goods_id,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint,null,null,order_goods_id,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getRefundShippingPoint = null;
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query(value = "order_goods_id") String order_goods_id,SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getRefundShippingPoint,null,null,order_goods_id,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint,null,null,order_goods_id,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query(value = "cargo_status") String cargo_status,SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getNewRefundReasonPoint,null,null,cargo_status,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint,null,null,cargo_status,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart applyRefundPoint = null;
@@ -6017,16 +6017,16 @@ public class RequestManager {
     public static void applyRefund(@Query(value = "order_goods_id") String order_goods_id,@Query(value = "refund_type") int refund_type,@Query(value = "cargo_status") String cargo_status,@Query(value = "reason_id") String reason_id,@Query(value = "refund_money") String refund_money,@Query(value = "refund_way") String refund_way,@Query(value = "refund_shipping") int refund_shipping,@Query(value = "describe") String describe,@Query(value = "vouchers") String vouchers,SimpleHttpCallback httpCallback) {
         // There are ten entries in parameter order. The boxed ints sit at index 1 and index 6, and
         // the callback is at index 9.
-        JoinPoint sJ = Factory.makeJP(applyRefundPoint,null,null,new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(applyRefundPoint,null,null,new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart refundCancelPoint = null;
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query(value = "order_goods_id") String order_goods_id,SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(refundCancelPoint,null,null,order_goods_id,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(refundCancelPoint,null,null,order_goods_id,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart refundEditPoint = null;
@@ -6039,24 +6039,24 @@ public class RequestManager {
     public static void refundEdit(@Query(value = "order_goods_id") String order_goods_id,@Query(value = "refund_type") int refund_type,@Query(value = "cargo_status") String cargo_status,@Query(value = "reason_id") String reason_id,@Query(value = "refund_money") String refund_money,@Query(value = "refund_way") String refund_way,@Query(value = "refund_shipping") int refund_shipping,@Query(value = "describe") String describe,@Query(value = "vouchers") String vouchers,SimpleHttpCallback httpCallback) {
         // Same argument layout as applyRefund: boxed ints at index 1 and index 6, callback at
         // index 9.
-        JoinPoint sJ = Factory.makeJP(refundEditPoint,null,null,new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(refundEditPoint,null,null,new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart applyPlatformPoint = null;
 
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query(value = "order_goods_id") String order_goods_id,@Query(value = "describe") String describe,@Query(value = "vouchers") String vouchers,SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(applyPlatformPoint,null,null,new Object[]{order_goods_id,describe,vouchers,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(applyPlatformPoint,null,null,new Object[]{order_goods_id,describe,vouchers,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart refundProvePoint = null;
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query(value = "order_goods_id") String order_goods_id,@Query(value = "describe") String describe,@Query(value = "vouchers") String vouchers,SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(refundProvePoint,null,null,new Object[]{order_goods_id,describe,vouchers,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(refundProvePoint,null,null,new Object[]{order_goods_id,describe,vouchers,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart refundCourierPoint = null;
@@ -6067,24 +6067,24 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query(value = "order_goods_id") String order_goods_id,@Query(value = "courier_name") String courier_name,@Query(value = "courier_num") String courier_num,@Query(value = "mobile") String mobile,@Query(value = "courier_desc") String courier_desc,@Query(value = "courier_vouchers") String courier_vouchers,SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(refundCourierPoint,null,null,new Object[]{order_goods_id,courier_name,courier_num,mobile,courier_desc,courier_vouchers,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(refundCourierPoint,null,null,new Object[]{order_goods_id,courier_name,courier_num,mobile,courier_desc,courier_vouchers,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getLiveShareInfoPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart smartscanCfgPoint = null;
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(smartscanCfgPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
@@ -6095,16 +6095,16 @@ public class RequestManager {
      */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query(value = "type") int type,@Query(value = "origin_id") String origin_id,@Query(value = "search_id") String search_id,@Query(value = "activityId") String activityId,@Query(value = "model") String model,@Query(value = "supplier_code") String supplier_code,SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getXcxGoodsDetailPagePoint,null,null,new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,supplier_code,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint,null,null,new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,supplier_code,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getShareUrlPoint = null;
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getShareUrlPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getShareUrlPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
@@ -6113,8 +6113,8 @@ public class RequestManager {
     public static void getListGoodsLikes(@Query(value = "origin_id") String origin_id,@Query(value = "type") int type,SimpleHttpCallback httpCallback) {
         // Here the int comes second, after origin_id, so its boxed value sits at index 1 rather
         // than index 0.
-        JoinPoint sJ = Factory.makeJP(getListGoodsLikesPoint,null,null,new Object[]{origin_id,Conversions.intObject(type),httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint,null,null,new Object[]{origin_id,Conversions.intObject(type),httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart shareActivityInfoPoint = null;
@@ -6122,40 +6122,40 @@ public class RequestManager {
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query(value = "type") int type,@Query(value = "share_url") String share_url,SimpleHttpCallback httpCallback) {
         // type is boxed at index 0, share_url is at index 1 and the callback is at index 2.
-        JoinPoint sJ = Factory.makeJP(shareActivityInfoPoint,null,null,new Object[]{Conversions.intObject(type),share_url,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint,null,null,new Object[]{Conversions.intObject(type),share_url,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getCorpsCfgPoint = null;
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(getCorpsCfgPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart checkJoinPoint = null;
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(checkJoinPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(checkJoinPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart expressCompanyPoint = null;
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(expressCompanyPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(expressCompanyPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart customAdConfigPoint = null;
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(customAdConfigPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(customAdConfigPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart customAdTaskPoint = null;
@@ -6165,8 +6165,8 @@ public class RequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query(value = "goods_id") String goods_id,@Query(value = "type_new") int type_new,SimpleHttpCallback httpCallback) {
-        JoinPoint sJ = Factory.makeJP(customAdTaskPoint,null,null,new Object[]{goods_id,Conversions.intObject(type_new),httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(sJ);
+        JoinPoint point = Factory.makeJP(customAdTaskPoint,null,null,new Object[]{goods_id,Conversions.intObject(type_new),httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     static {
