@@ -20,7 +20,7 @@ import org.aspectj.runtime.reflect.Factory;
  * with NoClassDefFoundError.
  */
 public class RequestManager {
-    // AspectJ join point static parts, filled in by initStaticParts()
+    // Numbered AspectJ static parts, read by nothing; initStaticParts() fills the named ones below
     private static JoinPoint.StaticPart staticPart0 = null;
     /**
      * The explicit null initialisers are not redundant in effect. They run as ordinary
